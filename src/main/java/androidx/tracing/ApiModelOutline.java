@@ -20,7 +20,7 @@ import java.util.Map;
  * Each method wraps a single platform call, so a caller must check the platform version before
  * invoking one. Otherwise the call fails on devices whose framework lacks that API.
  */
-public final class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class ApiModelOutline {
     public static JobInfo.TriggerContentUri m(Uri uri, int flags) {
         return new JobInfo.TriggerContentUri(uri, flags);
     }

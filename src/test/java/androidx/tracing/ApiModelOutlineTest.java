@@ -28,30 +28,30 @@ public class ApiModelOutlineTest {
   @Test
   public void eachWrapperBuildsOrChangesThePlatformObjectFromItsArguments() {
     Uri uri = Uri.parse("content://media/external/images");
-    JobInfo.TriggerContentUri trigger = ApiModelOutline.m(uri,
+    JobInfo.TriggerContentUri trigger = ApiModelOutline.newTriggerContentUri(uri,
         JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS);
     assertEquals(uri, trigger.getUri());
     assertEquals(JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS, trigger.getFlags());
 
     KeyGenParameterSpec spec =
-        ApiModelOutline.m("pairing", KeyProperties.PURPOSE_SIGN).build();
+        ApiModelOutline.newKeyGenParameterSpecBuilder("pairing", KeyProperties.PURPOSE_SIGN).build();
     assertEquals("pairing", spec.getKeystoreAlias());
     assertEquals(KeyProperties.PURPOSE_SIGN, spec.getPurposes());
 
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     Region region = new Region(0, 0, 10, 10);
-    AccessibilityNodeInfo.TouchDelegateInfo info = ApiModelOutline.m(
+    AccessibilityNodeInfo.TouchDelegateInfo info = ApiModelOutline.newTouchDelegateInfo(
         Collections.singletonMap(region, new View(activity)));
     assertEquals(1, info.getRegionCount());
     assertEquals(region, info.getRegionAt(0));
 
     EditorInfo editorInfo = new EditorInfo();
     String[] mimeTypes = {"image/png"};
-    ApiModelOutline.m(editorInfo, mimeTypes);
+    ApiModelOutline.setContentMimeTypes(editorInfo, mimeTypes);
     assertSame(mimeTypes, editorInfo.contentMimeTypes);
 
     DrawerLayout drawerLayout = new DrawerLayout(activity);
     activity.setContentView(drawerLayout);
-    assertNotNull(ApiModelOutline.m(drawerLayout));
+    assertNotNull(ApiModelOutline.getRootWindowInsets(drawerLayout));
   }
 }

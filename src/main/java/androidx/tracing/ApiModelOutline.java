@@ -3,9 +3,11 @@ package androidx.tracing;
 import android.app.job.JobInfo;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Region;
 import android.net.Uri;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
@@ -33,7 +35,7 @@ public final class ApiModelOutline {
         return drawerLayout.getRootWindowInsets();
     }
 
-    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo newTouchDelegateInfo(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
